@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.20.1's block sounds: f_56746_ sand, f_56740_ grass.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56746_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+}

@@ -1,0 +1,64 @@
+// Stand-in: Forge's scan of a mod's classes, and the construction of a mods.toml mod, for every generation.
+package net.minecraftforge.standin;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+// The mod is found on the classpath by the file that marks it.
+public class ModScan {
+	public final List<Class<?>> classes = new ArrayList<>();
+
+	public ModScan(String marker) {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		URL url = loader.getResource(marker);
+		if (url == null)
+			throw new IllegalStateException("No mod with " + marker + " on the classpath");
+		try {
+			Path root = Path.of(url.toURI());
+			for (String part : marker.split("/"))
+				root = root.getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot scan the mod at " + url, e);
+		}
+	}
+
+	public List<Class<?>> annotated(String annotation) {
+		return classes.stream().filter(c -> find(c.getAnnotations(), annotation) != null).toList();
+	}
+
+	// Constructs each @Mod class, then registers each @Mod.EventBusSubscriber class on the bus it names.
+	public void constructMods(IEventBus modBus) {
+		try {
+			for (Class<?> mod : annotated("net.minecraftforge.fml.common.Mod"))
+				mod.getConstructor().newInstance();
+			String subscriber = "net.minecraftforge.fml.common.Mod$EventBusSubscriber";
+			for (Class<?> type : annotated(subscriber)) {
+				Annotation annotation = find(type.getAnnotations(), subscriber);
+				boolean mod = annotation.annotationType().getMethod("bus").invoke(annotation).toString().equals("MOD");
+				(mod ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	static Annotation find(Annotation[] annotations, String type) {
+		return Arrays.stream(annotations).filter(a -> a.annotationType().getName().equals(type)).findFirst().orElse(null);
+	}
+}
