@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
+	public static final IForgeRegistry<Block> BLOCKS = new KeyedRegistry<>("block");
+	public static final IForgeRegistry<Item> ITEMS = new KeyedRegistry<>("item");
+	public static final IForgeRegistry<Feature<?>> FEATURES = new KeyedRegistry<>("worldgen/feature");
 }

@@ -22,6 +22,6 @@ public class RegisterEvent extends Event {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<? extends T> value) {
 		if (key.equals(getRegistryKey()))
-			((ForgeRegistry<T>) registry).put(name.toString(), value.get());
+			((KeyedRegistry<T>) registry).put(name.toString(), value.get());
 	}
 }

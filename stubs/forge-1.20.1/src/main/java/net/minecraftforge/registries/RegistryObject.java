@@ -18,7 +18,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		T value = (T) ForgeRegistry.byKey(key).getValue(id);
+		T value = (T) KeyedRegistry.byKey(key).getValue(id);
 		if (value == null)
 			throw new IllegalStateException("Registry Object not present: " + id);
 		return value;

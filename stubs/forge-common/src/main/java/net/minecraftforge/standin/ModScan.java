@@ -16,6 +16,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 // The mod is found on the classpath by the file that marks it.
 public class ModScan {
+	// The namespace of a registry name given without one.
+	public static String activeNamespace = "minecraft";
 	public final List<Class<?>> classes = new ArrayList<>();
 
 	public ModScan(String marker) {
@@ -43,19 +45,28 @@ public class ModScan {
 	}
 
 	// Constructs each @Mod class, then registers each @Mod.EventBusSubscriber class on the bus it names.
-	public void constructMods(IEventBus modBus) {
+	public List<Object> constructMods(IEventBus modBus) {
 		try {
-			for (Class<?> mod : annotated("net.minecraftforge.fml.common.Mod"))
-				mod.getConstructor().newInstance();
+			List<Object> mods = new ArrayList<>();
+			for (Class<?> mod : annotated("net.minecraftforge.fml.common.Mod")) {
+				Annotation annotation = find(mod.getAnnotations(), "net.minecraftforge.fml.common.Mod");
+				activeNamespace = (String) member(annotation, "value");
+				mods.add(mod.getConstructor().newInstance());
+			}
 			String subscriber = "net.minecraftforge.fml.common.Mod$EventBusSubscriber";
 			for (Class<?> type : annotated(subscriber)) {
 				Annotation annotation = find(type.getAnnotations(), subscriber);
-				boolean mod = annotation.annotationType().getMethod("bus").invoke(annotation).toString().equals("MOD");
+				boolean mod = member(annotation, "bus").toString().equals("MOD");
 				(mod ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
+			return mods;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	static Object member(Annotation annotation, String name) throws ReflectiveOperationException {
+		return annotation.annotationType().getMethod(name).invoke(annotation);
 	}
 
 	static Annotation find(Annotation[] annotations, String type) {

@@ -2,8 +2,8 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.KeyedRegistry;
 
 public class BuiltInRegistries {
-	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TAB = new ForgeRegistry<>("creative_mode_tab");
+	public static final KeyedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = new KeyedRegistry<>("creative_mode_tab");
 }

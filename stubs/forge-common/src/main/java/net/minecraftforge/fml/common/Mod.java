@@ -1,4 +1,4 @@
-// Stand-in: Forge's @Mod of a mods.toml mod, and its @Mod.EventBusSubscriber.
+// Stand-in: Forge's @Mod, for every generation: value() names a mods.toml mod, modid() a 1.12.2 mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -6,7 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-	String value();
+	String value() default "";
+
+	String modid() default "";
+
+	String version() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
@@ -15,5 +19,13 @@ public @interface Mod {
 		enum Bus {
 			FORGE, MOD
 		}
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance {
 	}
 }

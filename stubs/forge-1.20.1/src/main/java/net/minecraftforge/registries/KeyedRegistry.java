@@ -6,16 +6,16 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.standin.RegistryMap;
 
-public class ForgeRegistry<V> extends RegistryMap<V> implements IForgeRegistry<V> {
+public class KeyedRegistry<V> extends RegistryMap<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 
-	public ForgeRegistry(String name) {
+	public KeyedRegistry(String name) {
 		super(name);
 		key = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name));
 	}
 
-	public static ForgeRegistry<?> byKey(ResourceKey<?> key) {
-		return (ForgeRegistry<?>) ALL.stream().filter(r -> r instanceof ForgeRegistry<?> f && f.key.equals(key)).findFirst().orElseThrow();
+	public static KeyedRegistry<?> byKey(ResourceKey<?> key) {
+		return (KeyedRegistry<?>) ALL.stream().filter(r -> r instanceof KeyedRegistry<?> f && f.key.equals(key)).findFirst().orElseThrow();
 	}
 
 	@Override

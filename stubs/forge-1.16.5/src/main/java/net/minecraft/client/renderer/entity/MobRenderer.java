@@ -1,0 +1,15 @@
+// Stand-in: Minecraft 1.16.5's renderer of a mob with a model and a shadow.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public final M model;
+	public final float shadowSize;
+
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		this.model = model;
+		this.shadowSize = shadowSize;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.16.5's chicken model.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
+}

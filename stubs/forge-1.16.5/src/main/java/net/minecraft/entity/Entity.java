@@ -1,0 +1,27 @@
+// Stand-in: Minecraft 1.16.5's entity: its type, world and position.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public final EntityType<?> type;
+	public final World world;
+	public double x, y, z;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.world = world;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+}

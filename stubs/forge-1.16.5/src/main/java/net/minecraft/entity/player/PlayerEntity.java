@@ -1,0 +1,28 @@
+// Stand-in: Minecraft 1.16.5's player: eating feeds it, and it may edit the world or not.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final FoodStats foodStats = new FoodStats();
+	public boolean allowEdit = true;
+
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return allowEdit;
+	}
+
+	@Override
+	public ItemStack onFoodEaten(World world, ItemStack stack) {
+		foodStats.eat(stack.getItem().properties.food.hunger(), stack.getItem().properties.food.saturation());
+		return super.onFoodEaten(world, stack);
+	}
+}

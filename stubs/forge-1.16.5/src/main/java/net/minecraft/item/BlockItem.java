@@ -1,0 +1,11 @@
+// Stand-in: Minecraft 1.16.5's item that places a block; the block answers with it as its item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

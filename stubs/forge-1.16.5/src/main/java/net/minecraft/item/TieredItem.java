@@ -1,0 +1,14 @@
+// Stand-in: Minecraft 1.16.5's tool of a tier, with its attack damage and speed.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage, attackSpeed;
+
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.16.5's ways of using an item.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

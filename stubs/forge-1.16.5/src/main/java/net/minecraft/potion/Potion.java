@@ -1,0 +1,14 @@
+// Stand-in: Minecraft 1.16.5's potion, a list of effects.
+package net.minecraft.potion;
+
+import java.util.List;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+	public final List<EffectInstance> effects;
+
+	public Potion(EffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+}

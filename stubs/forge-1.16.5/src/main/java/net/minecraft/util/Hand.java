@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.16.5's hands.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.16.5's sound event.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.16.5's decorator that puts cocoa pods on the trunk, with its chance per tree.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class CocoaTreeDecorator extends TreeDecorator {
+	public final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
+	}
+}
