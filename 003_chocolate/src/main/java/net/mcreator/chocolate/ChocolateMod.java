@@ -15,8 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Creates the mod elements, registers their blocks, items and entity types in the registry events of the
- * mod event bus, and runs each element's init on common setup.
+ * Registers the elements' blocks, items and entity types, and runs their init on common setup.
  */
 @Mod("chocolate")
 public class ChocolateMod {

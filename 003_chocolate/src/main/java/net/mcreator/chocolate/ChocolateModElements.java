@@ -15,9 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds every class tagged @ModElement.Tag in the mod's scan data, builds each with this instance, and runs
- * their initElements in sortid order. The elements add the suppliers of their blocks, items and entity types
- * to the lists here.
+ * Builds the classes tagged @ModElement.Tag and runs their initElements in sortid order.
  */
 public class ChocolateModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

@@ -3,49 +3,46 @@ package net.mcreator.chocolate;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.apache.logging.log4j.core.*;
+import org.apache.logging.log4j.core.appender.*;
+import org.apache.logging.log4j.core.config.*;
+import org.junit.jupiter.api.*;
 
 import net.mcreator.chocolate.block.*;
-import net.mcreator.chocolate.entity.ChocolatechickenEntity;
+import net.mcreator.chocolate.entity.*;
 import net.mcreator.chocolate.item.*;
-import net.mcreator.chocolate.itemgroup.ChocolateModItemGroup;
-import net.mcreator.chocolate.potion.ChocolatenectarPotion;
-import net.mcreator.chocolate.procedures.GoldChocolateQuandoIlCiboVieneMangiatoProcedure;
-import net.mcreator.chocolate.world.dimension.ChocolatedimensionDimension;
+import net.mcreator.chocolate.itemgroup.*;
+import net.mcreator.chocolate.potion.*;
+import net.mcreator.chocolate.procedures.*;
+import net.mcreator.chocolate.world.dimension.*;
 import net.minecraft.block.*;
-import net.minecraft.block.material.Material;
-import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.block.material.*;
+import net.minecraft.client.main.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.goal.*;
-import net.minecraft.entity.ai.goal.GoalSelector.PrioritizedGoal;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.entity.ai.goal.GoalSelector.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.loot.LootContext;
-import net.minecraft.potion.Effects;
+import net.minecraft.loot.*;
+import net.minecraft.potion.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
-import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
-import net.minecraft.world.gen.placement.NoiseDependant;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
-import net.minecraft.world.gen.treedecorator.TreeDecorator;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.standin.ModScan;
+import net.minecraft.world.gen.placement.*;
+import net.minecraft.world.gen.surfacebuilders.*;
+import net.minecraft.world.gen.treedecorator.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.standin.*;
 
 class ChocolateModTest {
 	static ChocolateMod mod;
@@ -56,8 +53,8 @@ class ChocolateModTest {
 		mod = (ChocolateMod) Main.mods.get(0);
 	}
 
-	static List<String> ids(Map<String, ?> entries) {
-		return entries.keySet().stream().map(id -> id.replace("chocolate:", "")).sorted().toList();
+	static String ids(Map<String, ?> entries) {
+		return String.join(" ", entries.keySet().stream().map(id -> id.replace("chocolate:", "")).sorted().toList());
 	}
 
 	@Test
@@ -66,15 +63,12 @@ class ChocolateModTest {
 		assertEquals(Set.copyOf(new ModScan("META-INF/mods.toml").annotated(ChocolateModElements.ModElement.Tag.class.getName())),
 				Set.copyOf(elements.stream().map(Object::getClass).toList()));
 		assertTrue(IntStream.range(1, elements.size()).allMatch(i -> elements.get(i - 1).sortid <= elements.get(i).sortid));
-		assertEquals(List.of("chocolate_ingot_ore_block", "chocolatedimension_portal", "chocolatedirt", "chocolateleaves", "chocolatewood"), ids(ForgeRegistries.BLOCKS.entries()));
-		assertEquals(List.of("chocolate", "chocolate_ingot", "chocolate_ingot_armor_boots", "chocolate_ingot_armor_chestplate", "chocolate_ingot_armor_helmet",
-				"chocolate_ingot_armor_leggings", "chocolate_ingot_axe", "chocolate_ingot_hoe", "chocolate_ingot_ore_block", "chocolate_ingot_pickaxe", "chocolate_ingot_shovel",
-				"chocolate_ingot_sword", "chocolatedimension", "chocolatedirt", "chocolateegg", "chocolateleaves", "chocolateshears", "chocolatewood", "gold_chocolate"),
-				ids(ForgeRegistries.ITEMS.entries()));
-		assertEquals(List.of("chocolatechicken"), ids(ForgeRegistries.ENTITIES.entries()));
-		assertEquals(List.of("chocolate_biome"), ids(ForgeRegistries.BIOMES.entries()));
-		assertEquals(List.of("chocolatenectar"), ids(ForgeRegistries.POTION_TYPES.entries()));
-		assertEquals(List.of("chocolate_biome_ctd", "chocolate_biome_lvtd", "chocolate_biome_tvtd"), ids(ForgeRegistries.TREE_DECORATOR_TYPES.entries()));
+		assertEquals("chocolate_ingot_ore_block chocolatedimension_portal chocolatedirt chocolateleaves chocolatewood", ids(ForgeRegistries.BLOCKS.entries()));
+		assertEquals("chocolate chocolate_ingot chocolate_ingot_armor_boots chocolate_ingot_armor_chestplate chocolate_ingot_armor_helmet chocolate_ingot_armor_leggings "
+				+ "chocolate_ingot_axe chocolate_ingot_hoe chocolate_ingot_ore_block chocolate_ingot_pickaxe chocolate_ingot_shovel chocolate_ingot_sword chocolatedimension "
+				+ "chocolatedirt chocolateegg chocolateleaves chocolateshears chocolatewood gold_chocolate", ids(ForgeRegistries.ITEMS.entries()));
+		assertEquals("chocolatechicken chocolate_biome chocolatenectar chocolate_biome_ctd chocolate_biome_lvtd chocolate_biome_tvtd", ids(ForgeRegistries.ENTITIES.entries()) + " "
+				+ ids(ForgeRegistries.BIOMES.entries()) + " " + ids(ForgeRegistries.POTION_TYPES.entries()) + " " + ids(ForgeRegistries.TREE_DECORATOR_TYPES.entries()));
 		assertEquals("tabchocolate_mod", ChocolateModItemGroup.tab.label);
 		assertSame(ChocolateItem.block, ChocolateModItemGroup.tab.func_78016_d().getItem());
 		assertTrue(ChocolateModItemGroup.tab.hasSearchBar());
@@ -90,8 +84,7 @@ class ChocolateModTest {
 			assertEquals(10f, block.properties.resistance);
 			assertEquals(15, block.func_200011_d(block.func_176223_P(), null, null));
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
-			assertEquals(List.of(block.func_199767_j(), 1), List.of(drops.get(0).getItem(), drops.get(0).getCount()));
-			assertEquals(1, drops.size());
+			assertEquals(List.of(1, block.func_199767_j(), 1), List.of(drops.size(), drops.get(0).getItem(), drops.get(0).getCount()));
 		}
 		assertEquals(2, Chocolate_ingotOreBlockBlock.block.properties.harvestLevel);
 		assertEquals(ToolType.PICKAXE, Chocolate_ingotOreBlockBlock.block.properties.harvestTool);
@@ -177,7 +170,7 @@ class ChocolateModTest {
 		assertEquals(List.of(ChocolatedirtBlock.block, Blocks.field_150348_b), List.of(surface.top().getBlock(), surface.under().getBlock()));
 		List<ConfiguredFeature<?, ?>> features = generation.features().get(GenerationStage.Decoration.VEGETAL_DECORATION);
 		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) features.get(0).config();
-		assertEquals(List.of(ChocolatewoodBlock.block, ChocolateleavesBlock.block), List.of(tree.trunkProvider().state().getBlock(), tree.leavesProvider().state().getBlock()));
+		assertEquals(List.of(ChocolatewoodBlock.block, ChocolateleavesBlock.block), List.of(tree.settings().trunkProvider.state().getBlock(), tree.settings().leavesProvider.state().getBlock()));
 		Random always = new Random() {
 			@Override
 			public int nextInt(int bound) {
@@ -189,7 +182,7 @@ class ChocolateModTest {
 				return 0;
 			}
 		};
-		for (TreeDecorator decorator : tree.decorators()) {
+		for (TreeDecorator decorator : tree.settings().decorators) {
 			World world = new World();
 			Set<BlockPos> placed = new HashSet<>();
 			decorator.func_225576_a_(world, always, List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0)), List.of(new BlockPos(0, 66, 0)), placed, null);
@@ -202,7 +195,7 @@ class ChocolateModTest {
 		assertEquals(4, features.get(2).placements().get(2).config());
 		assertEquals(List.of(new MobSpawnInfo.Spawners(ChocolatechickenEntity.entity, 15, 1, 15)), biome.settings.mobSpawnInfo.spawners().get(EntityClassification.CREATURE));
 		RegistryKey<Biome> key = RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName());
-		assertEquals(List.of(new BiomeManager.BiomeEntry(key, 10)), BiomeManager.BIOMES.get(BiomeManager.BiomeType.WARM));
+		assertEquals(List.of(new BiomeManager.BiomeEntry<>(key, 10)), BiomeManager.BIOMES.get(BiomeManager.BiomeType.WARM));
 	}
 
 	@Test

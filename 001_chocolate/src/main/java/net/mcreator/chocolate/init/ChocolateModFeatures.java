@@ -11,8 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers the mint feature, and places it in the biomes that MintFeature.GENERATE_BIOMES allows, where null
- * allows every biome.
+ * Places the mint in the biomes that MintFeature.GENERATE_BIOMES allows; null allows all.
  */
 @Mod.EventBusSubscriber
 public class ChocolateModFeatures {

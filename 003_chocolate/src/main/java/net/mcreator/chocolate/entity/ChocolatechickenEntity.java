@@ -21,8 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
- * Element for the chocolate chicken. The type is built in initElements, not read from a holder, because the
- * biome reads it while biomes register, which may come before entity types register.
+ * The type is built in initElements, not held, as the biome reads it before entity types register.
  */
 @ChocolateModElements.ModElement.Tag
 public class ChocolatechickenEntity extends ChocolateModElements.ModElement {
@@ -52,9 +51,6 @@ public class ChocolatechickenEntity extends ChocolateModElements.ModElement {
 			field_70728_aV = 5;
 		}
 
-		/**
-		 * A lower number means a higher priority. Retaliation sits in the target goals, apart from the others.
-		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();

@@ -1,11 +1,11 @@
 // Stand-in: Minecraft 1.16.5's block behaviour and its properties builder.
 package net.minecraft.block;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public final Properties properties;

@@ -1,14 +1,12 @@
-// Stand-in: Minecraft 1.16.5's block. The stand-in game holds no loot tables, so a block's own loot is nothing.
+// Stand-in: Minecraft 1.16.5's block; there are no loot tables, so its own loot is nothing.
 package net.minecraft.block;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.IItemProvider;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.item.*;
+import net.minecraft.loot.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);

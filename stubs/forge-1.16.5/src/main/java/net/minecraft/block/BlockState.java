@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's block state; a block here has one.
+// Stand-in: Minecraft 1.16.5's block state.
 package net.minecraft.block;
 
 public record BlockState(Block getBlock) {

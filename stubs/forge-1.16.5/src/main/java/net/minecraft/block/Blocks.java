@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's own blocks that the mod uses: stone, air, and vine, which the vine decorators place.
+// Stand-in: Minecraft 1.16.5's own blocks that the mod uses.
 package net.minecraft.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's block sounds: metal, wet grass and wood.
+// Stand-in: Minecraft 1.16.5's block sounds.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.16.5's entity: its type, world and position.
+// Stand-in: Minecraft 1.16.5's entity.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class Entity {
 	public final EntityType<?> type;

@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.16.5's entity type: how to make one, its kind and its size.
+// Stand-in: Minecraft 1.16.5's entity type.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public final EntityClassification classification;

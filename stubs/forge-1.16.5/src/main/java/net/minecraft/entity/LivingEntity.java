@@ -1,14 +1,12 @@
-// Stand-in: Minecraft 1.16.5's living entity: it keeps the effects it is given, and eating uses up one of the stack.
+// Stand-in: Minecraft 1.16.5's living entity.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class LivingEntity extends Entity {
 	public final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();

@@ -1,9 +1,9 @@
-// Stand-in: Minecraft 1.16.5's mob: its goals, registered when it is made, and its experience.
+// Stand-in: Minecraft 1.16.5's mob.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.world.*;
 
 public class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();

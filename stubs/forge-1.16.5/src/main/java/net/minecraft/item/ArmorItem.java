@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.16.5's armor piece of a material for one slot.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
 	public final IArmorMaterial material;

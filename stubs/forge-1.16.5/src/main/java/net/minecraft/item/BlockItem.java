@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.16.5's item that places a block; the block answers with it as its item.
+// Stand-in: Minecraft 1.16.5's item that places a block.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {

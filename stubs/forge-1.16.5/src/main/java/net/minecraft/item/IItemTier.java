@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.16.5's tool tier.
 package net.minecraft.item;
 
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.crafting.*;
 
 public interface IItemTier {
 	int func_200926_a();

@@ -1,9 +1,9 @@
-// Stand-in: Minecraft 1.16.5's stack of items; a damageable one breaks when its damage reaches the item's uses.
+// Stand-in: Minecraft 1.16.5's stack of items.
 package net.minecraft.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class ItemStack {
 	private final Item item;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's tool of a tier, with its attack damage and speed.
+// Stand-in: Minecraft 1.16.5's tool of a tier.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's status effects (field_76428_l regeneration, field_76444_x absorption, field_188425_z luck).
+// Stand-in: Minecraft 1.16.5's effects (field_76428_l regeneration, field_76444_x absorption, field_188425_z luck).
 package net.minecraft.potion;
 
 public class Effects {

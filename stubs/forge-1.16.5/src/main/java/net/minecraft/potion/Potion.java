@@ -1,9 +1,9 @@
 // Stand-in: Minecraft 1.16.5's potion, a list of effects.
 package net.minecraft.potion;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
 	public final List<EffectInstance> effects;

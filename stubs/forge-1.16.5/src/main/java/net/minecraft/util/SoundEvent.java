@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.16.5's sound event.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 }

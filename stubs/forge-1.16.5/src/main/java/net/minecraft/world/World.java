@@ -1,12 +1,10 @@
 // Stand-in: Minecraft 1.16.5's world: a map of positions to block states, air where it holds none.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 
 public class World implements ISeedReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -1,9 +1,9 @@
-// Stand-in: Forge 1.16.5's list of the loaded mods, with the scan data of their files.
+// Stand-in: Forge 1.16.5's list of the loaded mods.
 package net.minecraftforge.fml;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static ModList instance;

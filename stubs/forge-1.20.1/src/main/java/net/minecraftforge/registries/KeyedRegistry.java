@@ -1,10 +1,9 @@
 // Stand-in: Forge 1.20.1's registry, a map of ids to entries under one registry key.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.standin.RegistryMap;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.standin.*;
 
 public class KeyedRegistry<V> extends RegistryMap<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;

@@ -1,10 +1,9 @@
 // Stand-in: Forge 1.20.1's reference to an entry that a deferred register names before it is registered.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceKey<?> key;

@@ -1,7 +1,7 @@
-// Stand-in: Mojang's DataFixerUpper Codec. The stand-in games never serialize, so a codec only stands for its type.
+// Stand-in: Mojang's Codec; the stand-in games never serialize, so it only names a type.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class Codec<A> {
 	public static <A> Codec<A> unit(Supplier<A> value) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's hunger of a player, for every generation: food level up to 20, saturation up to the food level.
+// Stand-in: Minecraft's hunger of a player, for every generation.
 package net.minecraft.util;
 
 public class FoodStats {

@@ -1,8 +1,8 @@
-// Stand-in: Forge 1.12.2's and 1.16.5's registry: a map of ids to entries of one type.
+// Stand-in: Forge 1.12.2's and 1.16.5's registry.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.standin.RegistryMap;
+import net.minecraft.util.*;
+import net.minecraftforge.standin.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends RegistryMap<V> {
 	public final Class<V> type;

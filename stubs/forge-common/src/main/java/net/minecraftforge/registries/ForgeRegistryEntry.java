@@ -1,8 +1,8 @@
-// Stand-in: Forge 1.12.2's and 1.16.5's registry entry, which knows its registry name.
+// Stand-in: Forge 1.12.2's and 1.16.5's registry entry.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.standin.ModScan;
+import net.minecraft.util.*;
+import net.minecraftforge.standin.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;

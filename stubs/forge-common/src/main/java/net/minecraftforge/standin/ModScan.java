@@ -1,18 +1,15 @@
-// Stand-in: Forge's scan of a mod's classes, and the construction of a mods.toml mod, for every generation.
+// Stand-in: Forge's scan of a mod's classes, for every generation.
 package net.minecraftforge.standin;
 
-import java.io.File;
-import java.lang.annotation.Annotation;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Stream;
+import java.io.*;
+import java.lang.annotation.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
 
 // The mod is found on the classpath by the file that marks it.
 public class ModScan {

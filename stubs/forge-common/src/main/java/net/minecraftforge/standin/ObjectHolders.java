@@ -1,15 +1,25 @@
 // Stand-in: Forge's object holder injection, for every generation.
 package net.minecraftforge.standin;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.List;
+import java.lang.annotation.*;
+import java.lang.reflect.*;
+import java.util.*;
 
-import sun.misc.Unsafe;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
+import sun.misc.*;
 
 // A static field annotated with an id gets the registered entry of that id and of the field's type.
 public class ObjectHolders {
+	// Fires each registry's event in turn, filling the object holders after each, as Forge 1.12.2 and 1.16.5 do.
+	public static void register(IEventBus bus, List<ForgeRegistry<?>> registries, List<Class<?>> classes, String holder) {
+		for (ForgeRegistry<?> registry : registries) {
+			bus.post(new RegistryEvent.Register<>(registry));
+			inject(classes, holder);
+		}
+	}
+
 	public static void inject(List<Class<?>> classes, String holder) {
 		try {
 			for (Class<?> type : classes)

@@ -1,11 +1,7 @@
-// Stand-in: the map of ids to entries behind every registry of every generation, kept in the order of registration.
+// Stand-in: the map of ids to entries behind every registry.
 package net.minecraftforge.standin;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class RegistryMap<V> {
 	public static final List<RegistryMap<?>> ALL = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's block materials: iron, organic, leaves, wood and portal.
+// Stand-in: Minecraft 1.16.5's block materials.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,33 +1,23 @@
-// Stand-in: the Minecraft 1.16.5 client, as far as it loads the mod and shows what the mod registered.
+// Stand-in: the Minecraft 1.16.5 client, as far as it loads the mod and prints what it registered.
 package net.minecraft.client.main;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.world.World;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
-import net.minecraftforge.standin.ModScan;
-import net.minecraftforge.standin.ObjectHolders;
-import net.minecraftforge.standin.RegistryMap;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.standin.*;
 
 public class Main {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -41,7 +31,7 @@ public class Main {
 						+ group.hasSearchBar() + ", items " + ForgeRegistries.ITEMS.entries().values().stream().filter(item -> item.properties.group == group)
 								.map(Item::getRegistryName).toList()));
 		BiomeManager.BIOMES.forEach((type, entries) -> System.out.println("biome manager " + type + ": "
-				+ entries.stream().map(entry -> entry.key().location() + " weight " + entry.weight()).toList()));
+				+ entries.stream().map(entry -> ((RegistryKey<?>) entry.key()).location() + " weight " + entry.weight()).toList()));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + type.getRegistryName() + ": " + texture(renderer, type.create(new World()))));
 	}
 
@@ -59,10 +49,7 @@ public class Main {
 				ForgeRegistries.POTION_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.TREE_DECORATOR_TYPES);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mods = scan.constructMods(modBus);
-		for (ForgeRegistry<?> registry : registries) {
-			modBus.post(new RegistryEvent.Register<>(registry));
-			ObjectHolders.inject(scan.classes, ObjectHolder.class.getName());
-		}
+		ObjectHolders.register(modBus, registries, scan.classes, ObjectHolder.class.getName());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		EntityRendererManager manager = new EntityRendererManager();

@@ -1,12 +1,11 @@
-// Stand-in: Minecraft 1.16.5's player: eating feeds it, and it may edit the world or not.
+// Stand-in: Minecraft 1.16.5's player.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
-import net.minecraft.util.FoodStats;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
 	public final FoodStats foodStats = new FoodStats();

@@ -1,10 +1,10 @@
-// Stand-in: Minecraft 1.16.5's ingredient: it matches stacks of the items it lists.
+// Stand-in: Minecraft 1.16.5's ingredient.
 package net.minecraft.item.crafting;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(List.of());

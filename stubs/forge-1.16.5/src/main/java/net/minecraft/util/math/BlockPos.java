@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.16.5's block position.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {
 	public BlockPos func_177982_a(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's box around what a feature placed; the stand-in game does not track it.
+// Stand-in: Minecraft 1.16.5's bounding box, which the stand-in game does not track.
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {

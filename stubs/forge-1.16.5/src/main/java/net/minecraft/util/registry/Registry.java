@@ -1,10 +1,9 @@
 // Stand-in: Minecraft 1.16.5's registry, a view of a Forge registry map.
 package net.minecraft.util.registry;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.standin.RegistryMap;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.standin.*;
 
 public class Registry<T> {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = new RegistryKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.16.5's biome: its climate, colours, mob spawns and generation.
+// Stand-in: Minecraft 1.16.5's biome.
 package net.minecraft.world.biome;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Builder settings;

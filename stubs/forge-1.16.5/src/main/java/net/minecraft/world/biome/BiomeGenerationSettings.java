@@ -1,15 +1,12 @@
-// Stand-in: Minecraft 1.16.5's generation of a biome: its surface, structures and features by step.
+// Stand-in: Minecraft 1.16.5's generation of a biome.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.structure.StructureFeatures;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.feature.structure.*;
+import net.minecraft.world.gen.surfacebuilders.*;
 
 public record BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<StructureFeatures> structures,
 		Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features) {

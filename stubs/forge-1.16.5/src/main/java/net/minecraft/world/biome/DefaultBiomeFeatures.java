@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's sets of vanilla features for a biome; the stand-in game holds none of vanilla's features, so they add nothing.
+// Stand-in: Minecraft 1.16.5's vanilla biome features, which the stand-in game does not hold.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

@@ -1,13 +1,9 @@
 // Stand-in: Minecraft 1.16.5's mob spawns of a biome, by kind.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public record MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
 	public record Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {

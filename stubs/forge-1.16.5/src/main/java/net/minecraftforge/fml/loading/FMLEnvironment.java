@@ -1,7 +1,7 @@
-// Stand-in: Forge 1.16.5's environment; the stand-in game is the client.
+// Stand-in: Forge 1.16.5's environment.
 package net.minecraftforge.fml.loading;
 
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 public class FMLEnvironment {
 	public static final Dist dist = Dist.CLIENT;

@@ -1,13 +1,11 @@
-// Stand-in: Forge 1.16.5's scan data of a mod file: which class carries which annotation.
+// Stand-in: Forge 1.16.5's scan data of a mod file.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.Annotation;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.lang.annotation.*;
+import java.util.*;
 
-import org.objectweb.asm.Type;
-
-import net.minecraftforge.standin.ModScan;
+import net.minecraftforge.standin.*;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();

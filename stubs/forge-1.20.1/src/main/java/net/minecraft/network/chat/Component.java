@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1's text component; a translatable one shows its key.
+// Stand-in: Minecraft 1.20.1's text component.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

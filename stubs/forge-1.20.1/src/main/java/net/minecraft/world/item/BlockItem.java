@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.20.1's item that places a block; the block answers with it as its item.
+// Stand-in: Minecraft 1.20.1's item that places a block.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {

@@ -1,12 +1,11 @@
-// Stand-in: Minecraft 1.20.1's creative tab; its entries are built once the game has registered everything.
+// Stand-in: Minecraft 1.20.1's creative tab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Builder builder;

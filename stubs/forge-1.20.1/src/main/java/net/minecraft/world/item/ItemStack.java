@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.20.1's stack of items.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	private final Item item;

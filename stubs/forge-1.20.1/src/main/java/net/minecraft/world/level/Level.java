@@ -1,13 +1,11 @@
-// Stand-in: Minecraft 1.20.1's level: a dimension and a map of positions to block states (absent: air).
+// Stand-in: Minecraft 1.20.1's level: a dimension and a map of positions to block states, air where it holds none.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));

@@ -1,8 +1,8 @@
 // Stand-in: Minecraft 1.20.1's level as world generation sees it.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface WorldGenLevel extends BlockGetter {
 	Level m_6018_();

@@ -1,4 +1,4 @@
-// Stand-in: Forge's event for one type, such as one registry's event; listeners get it by its type argument.
+// Stand-in: Forge's event for one type, such as one registry's event.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,8 +1,7 @@
-// Stand-in: Forge's @Mod, for every generation: value() names a mods.toml mod, modid() a 1.12.2 mod.
+// Stand-in: Forge's @Mod: value() names a mods.toml mod, modid() a 1.12.2 mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -27,5 +26,6 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
+		String value() default "";
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in: Forge's loading context of a mods.toml mod (1.16.5 and 1.20.1), which holds the mod event bus.
+// Stand-in: Forge's loading context of a mods.toml mod.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();

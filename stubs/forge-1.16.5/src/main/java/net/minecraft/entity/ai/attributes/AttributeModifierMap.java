@@ -1,8 +1,7 @@
 // Stand-in: Minecraft 1.16.5's attribute values of an entity type.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeModifierMap(Map<Attribute, Double> values) {
 	public static class MutableAttribute {

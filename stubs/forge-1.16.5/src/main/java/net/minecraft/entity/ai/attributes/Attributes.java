@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's entity attributes: armor, movement speed, max health and attack damage.
+// Stand-in: Minecraft 1.16.5's entity attributes.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -1,8 +1,7 @@
-// Stand-in: Minecraft 1.16.5's goals of a mob, with their priorities.
+// Stand-in: Minecraft 1.16.5's goals of a mob.
 package net.minecraft.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	public final List<PrioritizedGoal> goals = new ArrayList<>();

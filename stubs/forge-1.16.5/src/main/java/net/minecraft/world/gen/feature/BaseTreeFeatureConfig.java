@@ -1,22 +1,21 @@
 // Stand-in: Minecraft 1.16.5's settings of a tree.
 package net.minecraft.world.gen.feature;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
-import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
-import net.minecraft.world.gen.treedecorator.TreeDecorator;
-import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraft.world.gen.blockstateprovider.*;
+import net.minecraft.world.gen.foliageplacer.*;
+import net.minecraft.world.gen.treedecorator.*;
+import net.minecraft.world.gen.trunkplacer.*;
 
-public record BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer,
-		StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize, List<TreeDecorator> decorators, int maxWaterDepth) implements IFeatureConfig {
+public record BaseTreeFeatureConfig(Builder settings) implements IFeatureConfig {
 	public static class Builder {
-		private final SimpleBlockStateProvider trunkProvider, leavesProvider;
-		private final BlobFoliagePlacer foliagePlacer;
-		private final StraightTrunkPlacer trunkPlacer;
-		private final TwoLayerFeature minimumSize;
-		private List<TreeDecorator> decorators = List.of();
-		private int maxWaterDepth;
+		public final SimpleBlockStateProvider trunkProvider, leavesProvider;
+		public final BlobFoliagePlacer foliagePlacer;
+		public final StraightTrunkPlacer trunkPlacer;
+		public final TwoLayerFeature minimumSize;
+		public List<TreeDecorator> decorators = List.of();
+		public int maxWaterDepth;
 
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer, StraightTrunkPlacer trunkPlacer,
 				TwoLayerFeature minimumSize) {
@@ -32,7 +31,7 @@ public record BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, Simp
 		public Builder func_236701_a_(int maxWaterDepth) { this.maxWaterDepth = maxWaterDepth; return this; }
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(trunkProvider, leavesProvider, foliagePlacer, trunkPlacer, minimumSize, decorators, maxWaterDepth);
+			return new BaseTreeFeatureConfig(this);
 		}
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in: Minecraft 1.16.5's feature with its settings and its placements.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
-import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.*;
 
 public record ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>(F feature, FC config, List<ConfiguredPlacement<?>> placements) {
 	public ConfiguredFeature<FC, ?> func_227228_a_(ConfiguredPlacement<?> placement) {

@@ -1,9 +1,9 @@
-// Stand-in: Minecraft 1.16.5's world generation features that the mod uses: trees, and two of vanilla's patches.
+// Stand-in: Minecraft 1.16.5's world generation features that the mod uses.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class Feature<FC extends IFeatureConfig> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();

@@ -1,8 +1,7 @@
 // Stand-in: Minecraft 1.16.5's shared feature settings and placements that the mod uses.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
-import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.*;
 
 public class Features {
 	public static class Configs {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's count of a placement, with the chance of extra ones.
+// Stand-in: Minecraft 1.16.5's count of a placement.
 package net.minecraft.world.gen.placement;
 
 public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's surface builders: field_215396_G is the default one.
+// Stand-in: Minecraft 1.16.5's surface builders.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C> {

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.16.5's surface of a biome: the top block, the block under it and the block under water.
+// Stand-in: Minecraft 1.16.5's surface of a biome.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 }

@@ -1,13 +1,10 @@
 // Stand-in: Minecraft 1.16.5's decorator that hangs vines on the trunk.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.ISeedReader;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 	@Override

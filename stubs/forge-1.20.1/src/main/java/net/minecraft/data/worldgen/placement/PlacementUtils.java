@@ -1,17 +1,14 @@
-// Stand-in: Minecraft 1.20.1's placed features: the registry of them, and f_195354_, which moves a position onto the surface.
+// Stand-in: Minecraft 1.20.1's placed features.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
-import net.minecraftforge.standin.RegistryMap;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraftforge.standin.*;
 
 public class PlacementUtils {
 	public static final RegistryMap<PlacedFeature> PLACED_FEATURES = new RegistryMap<>("worldgen/placed_feature");

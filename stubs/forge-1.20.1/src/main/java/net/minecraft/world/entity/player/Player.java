@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.20.1's player, as far as it eats.
+// Stand-in: Minecraft 1.20.1's player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class Player {
 	private final FoodData foodData = new FoodData();

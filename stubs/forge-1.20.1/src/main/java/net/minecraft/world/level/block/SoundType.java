@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1's block sounds: f_56746_ sand, f_56740_ grass.
+// Stand-in: Minecraft 1.20.1's block sounds.
 package net.minecraft.world.level.block;
 
 public class SoundType {

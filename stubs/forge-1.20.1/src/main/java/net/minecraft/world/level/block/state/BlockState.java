@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.20.1's block state; a block here has one.
+// Stand-in: Minecraft 1.20.1's block state.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block getBlock) {
 }

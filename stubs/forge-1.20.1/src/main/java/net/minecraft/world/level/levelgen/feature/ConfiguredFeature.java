@@ -1,11 +1,11 @@
 // Stand-in: Minecraft 1.20.1's feature with its settings.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.20.1's placement that keeps positions in biomes that hold the feature; a stand-in level is one such biome.
+// Stand-in: Minecraft 1.20.1's biome filter; a stand-in level is one biome.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 public class BiomeFilter {
 	public static PlacementModifier m_191561_() {

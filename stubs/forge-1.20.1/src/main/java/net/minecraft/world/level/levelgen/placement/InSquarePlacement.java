@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.20.1's placement that moves a position to a random column of its chunk.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 public class InSquarePlacement {
 	public static PlacementModifier m_191715_() {

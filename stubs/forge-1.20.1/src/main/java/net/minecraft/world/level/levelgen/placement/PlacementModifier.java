@@ -1,11 +1,11 @@
-// Stand-in: Minecraft 1.20.1's placement step: from one position, the positions a feature is tried at.
+// Stand-in: Minecraft 1.20.1's placement step.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public interface PlacementModifier {
 	Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos);

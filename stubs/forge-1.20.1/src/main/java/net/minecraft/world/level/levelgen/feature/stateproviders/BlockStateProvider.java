@@ -1,10 +1,10 @@
 // Stand-in: Minecraft 1.20.1's choice of the block state a feature places.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface BlockStateProvider {
 	BlockState getState(Random random, BlockPos pos);

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.12.2's chicken model.
+package net.minecraft.client.model;
+
+public class ModelChicken extends ModelBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.12.2's manager of the entity renderers.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,36 @@
+// Stand-in: Minecraft 1.12.2's stack of items.
+package net.minecraft.item;
+
+import net.minecraft.entity.*;
+
+public class ItemStack {
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public int getDamage() {
+		return damage;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (item.maxDamage > 0 && (damage += amount) > item.maxDamage)
+			shrink(1);
+	}
+}
