@@ -2,11 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.*;
+import net.minecraftforge.standin.*;
 
-public class ItemStack {
+public class ItemStack extends Stack {
 	private final Item item;
-	private int count;
-	private int damage;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -15,18 +14,6 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public int getDamage() {
-		return damage;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {

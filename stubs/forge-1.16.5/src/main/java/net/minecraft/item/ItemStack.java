@@ -4,11 +4,10 @@ package net.minecraft.item;
 import java.util.function.*;
 
 import net.minecraft.entity.*;
+import net.minecraftforge.standin.*;
 
-public class ItemStack {
+public class ItemStack extends Stack {
 	private final Item item;
-	private int count;
-	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -21,18 +20,6 @@ public class ItemStack {
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public int getDamage() {
-		return damage;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {

@@ -20,7 +20,7 @@ public class ObjectHolders {
 		}
 	}
 
-	public static void inject(List<Class<?>> classes, String holder) {
+	private static void inject(List<Class<?>> classes, String holder) {
 		try {
 			for (Class<?> type : classes)
 				for (Field field : type.getDeclaredFields()) {

@@ -2,10 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
+import net.minecraftforge.standin.*;
 
-public class ItemStack {
+public class ItemStack extends Stack {
 	private final Item item;
-	private int count = 1;
 
 	public ItemStack(ItemLike item) {
 		this.item = item.m_5456_();
@@ -13,13 +13,5 @@ public class ItemStack {
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
 	}
 }
