@@ -4,12 +4,10 @@ package net.minecraft.entity;
 import net.minecraft.world.*;
 
 public class Entity {
-	public final World world;
 	public float width = 0.6f, height = 1.8f;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
-		this.world = world;
 	}
 
 	protected void func_70105_a(float width, float height) {

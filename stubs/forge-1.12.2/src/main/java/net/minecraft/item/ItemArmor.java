@@ -6,12 +6,10 @@ import net.minecraft.util.*;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
-	public final int renderIndex;
 	public final EntityEquipmentSlot armorType;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		armorType = slot;
 	}
 

@@ -8,12 +8,10 @@ import net.minecraft.world.*;
 public class ItemFood extends Item {
 	public final int healAmount;
 	public final float saturationModifier;
-	public final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		healAmount = amount;
 		saturationModifier = saturation;
-		isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	@Override

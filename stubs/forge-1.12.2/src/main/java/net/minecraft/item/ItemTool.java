@@ -3,11 +3,10 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
 	public final ToolMaterial toolMaterial;
-	public float attackDamage, field_185065_c;
+	public float field_185065_c;
 
 	protected ItemTool(float attackDamage, float attackSpeed, ToolMaterial material) {
 		toolMaterial = material;
-		this.attackDamage = attackDamage + material.attackDamage();
 		field_185065_c = attackSpeed;
 		field_77777_bU = 1;
 		maxDamage = material.maxUses();

@@ -4,13 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.world.*;
 
 public class Entity {
-	public final EntityType<?> type;
-	public final World world;
 	public double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
-		this.world = world;
 	}
 
 	public double func_226277_ct_() {

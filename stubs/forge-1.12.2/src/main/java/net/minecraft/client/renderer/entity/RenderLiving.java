@@ -1,15 +1,10 @@
-// Stand-in: Minecraft 1.12.2's renderer of a mob with a model and a shadow.
+// Stand-in: Minecraft 1.12.2's renderer of a mob.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;
 import net.minecraft.entity.*;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-	public final ModelBase model;
-	public final float shadowSize;
-
 	public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) {
-		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 }
