@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.block.*;
 import net.minecraft.util.math.*;
+import net.minecraft.world.gen.feature.*;
 
 public class World implements ISeedReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -21,6 +22,6 @@ public class World implements ISeedReader {
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
-		return getBlockState(pos).getBlock() == Blocks.field_150350_a;
+		return Feature.func_236297_b_(this, pos);
 	}
 }
