@@ -14,15 +14,9 @@ public class FoodProperties {
 		private int nutrition;
 		private float saturationModifier;
 
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier);

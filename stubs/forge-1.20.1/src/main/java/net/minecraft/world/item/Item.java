@@ -34,19 +34,10 @@ public class Item implements ItemLike {
 		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 
-		public Properties m_41487_(int size) {
-			maxStackSize = size;
-			return this;
-		}
+		public Properties m_41487_(int size) { maxStackSize = size; return this; }
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -28,26 +28,13 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
+		public Properties m_280658_(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
 
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
+		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 
-		public Properties m_60910_() {
-			hasCollision = false;
-			return this;
-		}
+		public Properties m_60910_() { hasCollision = false; return this; }
 
 		public Properties m_60966_() {
 			return m_60913_(0, 0);
