@@ -33,7 +33,7 @@ public class BiomeChocolatebiome extends ElementsChocolate.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// 10 is its weight in the warm biome list.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry<>(biome, 10));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 	public static class BiomeGenCustom extends Biome {
 
