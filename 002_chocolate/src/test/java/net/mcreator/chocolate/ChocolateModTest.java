@@ -118,7 +118,7 @@ class ChocolateModTest {
 		Biome biome = BiomeChocolatebiome.biome;
 		assertEquals(List.of(BlockChocolatedirt.block, Blocks.field_150348_b), List.of(biome.field_76752_A.getBlock(), biome.field_76753_B.getBlock()));
 		assertEquals(List.of(new Biome.SpawnListEntry(EntityChocolatechicken.EntityCustom.class, 20, 3, 5)), biome.func_76747_a(EnumCreatureType.CREATURE));
-		assertEquals(List.of(new BiomeManager.BiomeEntry<>(biome, 10)), BiomeManager.BIOMES.get(BiomeManager.BiomeType.WARM));
+		assertEquals(List.of(new BiomeManager.BiomeEntry(biome, 10)), BiomeManager.BIOMES.get(BiomeManager.BiomeType.WARM));
 		EntityChocolatechicken.EntityCustom chicken = new EntityChocolatechicken.EntityCustom(new World());
 		assertEquals(List.of(0.4f, 0.7f, 5), List.of(chicken.width, chicken.height, chicken.field_70728_aV));
 		assertEquals(List.of(new EntityAITaskEntry(1, new EntityAIWander(chicken, 1)), new EntityAITaskEntry(2, new EntityAILookIdle(chicken)),
