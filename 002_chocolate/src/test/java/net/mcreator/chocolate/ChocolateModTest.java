@@ -89,6 +89,7 @@ class ChocolateModTest {
 		ItemArmor.ArmorMaterial material = ((ItemArmor) pieces.get(0)).material;
 		assertEquals(List.of("CHOCOLATE_INGOTARMOR", "chocolate:ertyui", 15, List.of(2, 6, 5, 2), 9), List.of(material.name(), material.textureName(), material.durability(),
 				Arrays.stream(material.reductionAmounts()).boxed().toList(), material.enchantability()));
+		assertNotNull(material.soundEvent());
 		assertTrue(pieces.stream().allMatch(piece -> ((ItemArmor) piece).material == material));
 		assertEquals(List.of(EntityEquipmentSlot.values()), pieces.stream().map(p -> ((ItemArmor) p).armorType).toList());
 		for (int layer = 1; layer <= 2; layer++)

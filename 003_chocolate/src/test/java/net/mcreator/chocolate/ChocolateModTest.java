@@ -106,6 +106,7 @@ class ChocolateModTest {
 	void armorPiecesShareOneMaterialAndTheirTextures() {
 		List<Item> pieces = List.of(Chocolate_ingotArmorItem.boots, Chocolate_ingotArmorItem.legs, Chocolate_ingotArmorItem.body, Chocolate_ingotArmorItem.helmet);
 		IArmorMaterial material = ((ArmorItem) pieces.get(0)).material;
+		assertNotNull(material.func_200899_b());
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ArmorItem piece = (ArmorItem) pieces.get(slot.ordinal());
 			assertSame(material, piece.material);

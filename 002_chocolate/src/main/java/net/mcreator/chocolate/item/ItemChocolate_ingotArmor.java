@@ -45,9 +45,8 @@ public class ItemChocolate_ingotArmor extends ElementsChocolate.ModElement {
      */
     @Override
     public void initElements() {
-        // equip sound is looked up under an empty name
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHOCOLATE_INGOTARMOR", "chocolate:ertyui", 15, new int[]{2, 6, 5, 2},
-                9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
         // Every lambda captures the same enuma, so all four pieces share enchantability 9 and
         // toughness 0.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

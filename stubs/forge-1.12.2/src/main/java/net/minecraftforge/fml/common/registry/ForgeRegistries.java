@@ -13,4 +13,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>("entity", EntityEntry.class);
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biome", Biome.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
+
+	static {
+		for (String name : new String[] { "item.armor.equip_generic", "entity.generic.hurt", "entity.generic.death" })
+			SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:" + name));
+	}
 }
