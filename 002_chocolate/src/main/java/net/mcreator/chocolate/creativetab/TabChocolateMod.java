@@ -29,7 +29,7 @@ public class TabChocolateMod extends ElementsChocolate.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on each call from the item held in
 				// ItemChocolate.block.
-				return new ItemStack(ItemChocolate.block, (int) (1));
+				return new ItemStack(ItemChocolate.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -37,7 +36,7 @@ public class MintFeature extends RandomPatchFeature {
 		FEATURE = new MintFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("chocolate:mint", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) ChocolateModBlocks.MINT.get()).m_49966_())), List.of(), 6));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(ChocolateModBlocks.MINT.get().m_49966_())), List.of(), 6));
 		// This must follow the configured-feature step, because it wraps CONFIGURED_FEATURE under
 		// the same "chocolate:mint" id.
 		PLACED_FEATURE = PlacementUtils.m_206509_("chocolate:mint", CONFIGURED_FEATURE,
