@@ -26,9 +26,6 @@ public class ChocolatedimensionItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and the stack is charged only when pos passes this world check.
 		// Otherwise nothing happens and the use reports FAIL.

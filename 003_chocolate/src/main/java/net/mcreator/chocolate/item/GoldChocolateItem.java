@@ -44,9 +44,6 @@ public class GoldChocolateItem extends ChocolateModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A new map is built on each use. The procedure receives only the "entity" key, so
 				// it has no position or world unless it reads them from the entity.

@@ -12,7 +12,6 @@ import net.mcreator.chocolate.block.ChocolatedirtBlock;
 import net.mcreator.chocolate.block.ChocolateleavesBlock;
 import net.mcreator.chocolate.block.ChocolatewoodBlock;
 import net.mcreator.chocolate.entity.ChocolatechickenEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -233,8 +232,7 @@ public class ChocolateBiomeBiome extends ChocolateModElements.ModElement {
 							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// Air is written only where this check on the target position passes.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, placed, bounds);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), placed, bounds);
 							}
 						}
 					}
