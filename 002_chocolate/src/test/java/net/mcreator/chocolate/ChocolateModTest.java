@@ -54,7 +54,7 @@ class ChocolateModTest {
 				+ "chocolate_ingotoreblock chocolate_ingotpickaxe chocolate_ingotshovel chocolatedimension chocolatedirt chocolateegg chocolateleaves chocolateshears "
 				+ "chocolatewood goldchocolate", ids(ForgeRegistries.ITEMS.entries()));
 		assertEquals("chocolatechicken chocolatebiome", ids(ForgeRegistries.ENTITIES.entries()) + " " + ids(ForgeRegistries.BIOMES.entries()));
-		assertSame(ItemChocolate.block, TabChocolateMod.tab.func_78016_d().func_77973_b());
+		assertSame(ItemChocolate.item, TabChocolateMod.tab.func_78016_d().func_77973_b());
 		assertEquals(List.of("tabchocolatemod", true, "item_search.png"), List.of(TabChocolateMod.tab.label, TabChocolateMod.tab.hasSearchBar(), TabChocolateMod.tab.backgroundImageName));
 		ForgeRegistries.ITEMS.entries().forEach((id, item) -> assertEquals(id + "#inventory", ModelLoader.MODELS.get(item).get(0).toString()));
 		assertEquals(Set.of("chocolate"), OBJLoader.INSTANCE.domains);
@@ -73,13 +73,13 @@ class ChocolateModTest {
 
 	@Test
 	void toolsHaveTheirClassesAndMaterialsAndShearsTheirValues() {
-		ItemTool pickaxe = (ItemTool) ItemChocolate_ingotPickaxe.block;
+		ItemTool pickaxe = (ItemTool) ItemChocolate_ingotPickaxe.item;
 		assertEquals(List.of(Set.of("pickaxe"), -1.5f, 16, 267), List.of(pickaxe.getToolClasses(null), pickaxe.field_185065_c, pickaxe.toolMaterial.harvestLevel(), pickaxe.maxDamage));
-		ItemTool shovel = (ItemTool) ItemChocolate_ingotShovel.block;
+		ItemTool shovel = (ItemTool) ItemChocolate_ingotShovel.item;
 		assertEquals(List.of(Set.of("spade"), -3f, 2, 250), List.of(shovel.getToolClasses(null), shovel.field_185065_c, shovel.toolMaterial.harvestLevel(), shovel.maxDamage));
-		ItemHoe hoe = (ItemHoe) ItemChocolate_ingotHoe.block;
+		ItemHoe hoe = (ItemHoe) ItemChocolate_ingotHoe.item;
 		assertEquals(List.of(Set.of("hoe"), 35, 310), List.of(hoe.getToolClasses(null), hoe.toolMaterial.harvestLevel(), hoe.maxDamage));
-		Item shears = ItemChocolateshears.block;
+		Item shears = ItemChocolateshears.item;
 		assertEquals(List.of(128, 27, 11f), List.of(shears.maxDamage, shears.func_77619_b(), shears.func_150893_a(null, null)));
 	}
 
@@ -99,14 +99,14 @@ class ChocolateModTest {
 	@Test
 	void foodsFeedTheEater() {
 		World world = new World();
-		for (Item food : List.of(ItemChocolate.block, ItemGoldChocolate.block, ItemChocolateegg.block)) {
+		for (Item food : List.of(ItemChocolate.item, ItemGoldChocolate.item, ItemChocolateegg.item)) {
 			EntityPlayer player = new EntityPlayer(world);
 			player.foodStats.setFoodLevel(0);
 			player.foodStats.setSaturation(0);
 			ItemStack stack = new ItemStack(food, 1);
 			food.onItemUseFinish(stack, world, player);
-			float hunger = food == ItemGoldChocolate.block ? 20 : food == ItemChocolate.block ? 9 : 3;
-			assertEquals(List.of(hunger, hunger * (food == ItemGoldChocolate.block ? 1 : 0.6f), 0f),
+			float hunger = food == ItemGoldChocolate.item ? 20 : food == ItemChocolate.item ? 9 : 3;
+			assertEquals(List.of(hunger, hunger * (food == ItemGoldChocolate.item ? 1 : 0.6f), 0f),
 					List.of((float) player.foodStats.getFoodLevel(), player.foodStats.getSaturationLevel(), (float) stack.getCount()));
 		}
 	}
@@ -129,7 +129,7 @@ class ChocolateModTest {
 		assertEquals(List.of(0.0, 0.3, 10.0), List.of(chicken.func_110148_a(SharedMonsterAttributes.field_188791_g).baseValue,
 				chicken.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, chicken.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue));
 		assertNull(chicken.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertSame(ItemChocolateegg.block, chicken.dropItem());
+		assertSame(ItemChocolateegg.item, chicken.dropItem());
 		@SuppressWarnings("unchecked")
 		Render<Entity> renderer = (Render<Entity>) Main.RENDERERS.get(EntityChocolatechicken.EntityCustom.class);
 		assertEquals("chocolate:textures/rown_hicken.png", renderer.bindEntityTexture(chicken).toString());
@@ -142,7 +142,7 @@ class ChocolateModTest {
 			World world = new World();
 			EntityPlayer player = new EntityPlayer(world);
 			player.allowEdit = allowEdit;
-			player.heldItem = new ItemStack(ItemChocolatedimension.block, 1);
+			player.heldItem = new ItemStack(ItemChocolatedimension.item, 1);
 			EnumActionResult result = player.heldItem.func_77973_b().func_180614_a(player, world, new BlockPos(0, 63, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 			assertEquals(allowEdit ? EnumActionResult.SUCCESS : EnumActionResult.FAIL, result);
 			assertEquals(allowEdit ? 1 : 0, player.heldItem.getDamage());

@@ -70,7 +70,7 @@ class ChocolateModTest {
 		assertEquals("chocolatechicken chocolate_biome chocolatenectar chocolate_biome_ctd chocolate_biome_lvtd chocolate_biome_tvtd", ids(ForgeRegistries.ENTITIES.entries()) + " "
 				+ ids(ForgeRegistries.BIOMES.entries()) + " " + ids(ForgeRegistries.POTION_TYPES.entries()) + " " + ids(ForgeRegistries.TREE_DECORATOR_TYPES.entries()));
 		assertEquals("tabchocolate_mod", ChocolateModItemGroup.tab.label);
-		assertSame(ChocolateItem.block, ChocolateModItemGroup.tab.func_78016_d().getItem());
+		assertSame(ChocolateItem.item, ChocolateModItemGroup.tab.func_78016_d().getItem());
 		assertTrue(ChocolateModItemGroup.tab.hasSearchBar());
 	}
 
@@ -92,13 +92,13 @@ class ChocolateModTest {
 
 	@Test
 	void toolsRepairWithTheIngotAndShearsKeepTheirValues() {
-		List<Item> tools = List.of(Chocolate_ingotAxeItem.block, Chocolate_ingotPickaxeItem.block, Chocolate_ingotShovelItem.block, Chocolate_ingotSwordItem.block,
-				Chocolate_ingotHoeItem.block);
+		List<Item> tools = List.of(Chocolate_ingotAxeItem.item, Chocolate_ingotPickaxeItem.item, Chocolate_ingotShovelItem.item, Chocolate_ingotSwordItem.item,
+				Chocolate_ingotHoeItem.item);
 		assertEquals(List.of(AxeItem.class, PickaxeItem.class, ShovelItem.class, SwordItem.class, HoeItem.class), tools.stream().map(Object::getClass).map(Class::getSuperclass).toList());
 		assertEquals(List.of(265, 267, 250, 200, 310), tools.stream().map(tool -> ((TieredItem) tool).tier.func_200926_a()).toList());
-		ItemStack ingot = new ItemStack(Chocolate_ingotIngotItem.block);
+		ItemStack ingot = new ItemStack(Chocolate_ingotIngotItem.item);
 		assertEquals(List.of(true, true, true, true, false), tools.stream().map(tool -> ((TieredItem) tool).tier.func_200924_f().test(ingot)).toList());
-		Item shears = ChocolateshearsItem.block;
+		Item shears = ChocolateshearsItem.item;
 		assertEquals(List.of(128, 27, 11f), List.of(shears.properties.maxDamage, shears.func_77619_b(), shears.func_150893_a(new ItemStack(shears), null)));
 	}
 
@@ -122,17 +122,17 @@ class ChocolateModTest {
 	@Test
 	void foodsFeedTheEaterAndGoldChocolateGivesItsEffects() {
 		World world = new World();
-		for (Item food : List.of(ChocolateItem.block, ChocolateeggItem.block)) {
+		for (Item food : List.of(ChocolateItem.item, ChocolateeggItem.item)) {
 			PlayerEntity player = new PlayerEntity(world);
 			player.foodStats.setFoodLevel(0);
 			player.foodStats.setSaturation(0);
 			ItemStack stack = new ItemStack(food);
 			food.func_77654_b(stack, world, player);
-			int hunger = food == ChocolateItem.block ? 9 : 3;
+			int hunger = food == ChocolateItem.item ? 9 : 3;
 			assertEquals(List.of(hunger, hunger * 0.6f, 0), List.of(player.foodStats.getFoodLevel(), player.foodStats.getSaturationLevel(), stack.getCount()));
 		}
 		PlayerEntity player = new PlayerEntity(world);
-		GoldChocolateItem.block.func_77654_b(new ItemStack(GoldChocolateItem.block), world, player);
+		GoldChocolateItem.item.func_77654_b(new ItemStack(GoldChocolateItem.item), world, player);
 		assertEquals(List.of(5, 2, 20), List.of(Effects.field_76444_x, Effects.field_76428_l, Effects.field_188425_z).stream()
 				.map(effect -> player.activePotionsMap.get(effect).amplifier()).toList());
 	}
@@ -226,7 +226,7 @@ class ChocolateModTest {
 		world.func_180501_a(ground.func_177972_a(Direction.NORTH), ChocolatedirtBlock.block.func_176223_P(), 3);
 		for (Direction face : List.of(Direction.UP, Direction.NORTH, Direction.SOUTH)) {
 			player.allowEdit = face != Direction.SOUTH;
-			ItemStack stack = new ItemStack(ChocolatedimensionItem.block);
+			ItemStack stack = new ItemStack(ChocolatedimensionItem.item);
 			boolean lit = face == Direction.UP;
 			assertEquals(lit ? ActionResultType.SUCCESS : ActionResultType.FAIL, stack.getItem().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, world, stack, ground, face)));
 			assertEquals(lit, world.getBlockState(ground.func_177972_a(face)).getBlock() == ChocolatedimensionDimension.portal);

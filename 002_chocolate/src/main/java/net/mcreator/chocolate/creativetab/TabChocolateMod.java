@@ -27,9 +27,8 @@ public class TabChocolateMod extends ElementsChocolate.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a fresh one-item stack on each call from the item held in
-				// ItemChocolate.block.
-				return new ItemStack(ItemChocolate.block, 1);
+				// Builds a fresh one-item stack on each call from ItemChocolate.item.
+				return new ItemStack(ItemChocolate.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -108,7 +108,7 @@ public class EntityChocolatechicken extends ElementsChocolate.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemChocolateegg.block, 1).func_77973_b();
+			return new ItemStack(ItemChocolateegg.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -25,7 +25,7 @@ public class ItemChocolate extends ElementsChocolate.ModElement {
      * chocolate:chocolate.
      */
     @GameRegistry.ObjectHolder("chocolate:chocolate")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemChocolate(ElementsChocolate instance) {
         super(instance, 22);
@@ -39,7 +39,7 @@ public class ItemChocolate extends ElementsChocolate.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocolate:chocolate", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocolate:chocolate", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {
@@ -51,7 +51,7 @@ public class ItemChocolate extends ElementsChocolate.ModElement {
 
             func_77655_b("chocolate");
 
-            // Must match the holder string above, or block stays null and registerModels receives
+            // Must match the holder string above, or item stays null and registerModels receives
             // null.
             setRegistryName("chocolate");
 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemChocolate_ingotHoe extends ElementsChocolate.ModElement {
 
     @GameRegistry.ObjectHolder("chocolate:chocolate_ingothoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemChocolate_ingotHoe(ElementsChocolate instance) {
         super(instance, 11);
@@ -47,7 +47,7 @@ public class ItemChocolate_ingotHoe extends ElementsChocolate.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocolate:chocolate_ingothoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocolate:chocolate_ingothoe", "inventory"));
     }
 
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemChocolate_ingotShovel extends ElementsChocolate.ModElement {
 
     @GameRegistry.ObjectHolder("chocolate:chocolate_ingotshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemChocolate_ingotShovel(ElementsChocolate instance) {
         super(instance, 10);
@@ -50,7 +50,7 @@ public class ItemChocolate_ingotShovel extends ElementsChocolate.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocolate:chocolate_ingotshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocolate:chocolate_ingotshovel", "inventory"));
     }
 
 }

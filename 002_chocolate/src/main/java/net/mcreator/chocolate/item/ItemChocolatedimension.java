@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemChocolatedimension extends Item {
 
     @GameRegistry.ObjectHolder("chocolate:chocolatedimension")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemChocolatedimension() {
         // max stack size

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemChocolateegg extends ElementsChocolate.ModElement {
 
     @GameRegistry.ObjectHolder("chocolate:chocolateegg")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemChocolateegg(ElementsChocolate instance) {
         super(instance, 24);
@@ -34,7 +34,7 @@ public class ItemChocolateegg extends ElementsChocolate.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocolate:chocolateegg", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocolate:chocolateegg", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

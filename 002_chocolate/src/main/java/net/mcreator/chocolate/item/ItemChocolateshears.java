@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemChocolateshears extends ElementsChocolate.ModElement {
 
     @GameRegistry.ObjectHolder("chocolate:chocolateshears")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemChocolateshears(ElementsChocolate instance) {
         super(instance, 32);
@@ -55,7 +55,7 @@ public class ItemChocolateshears extends ElementsChocolate.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocolate:chocolateshears", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocolate:chocolateshears", "inventory"));
     }
 
 }

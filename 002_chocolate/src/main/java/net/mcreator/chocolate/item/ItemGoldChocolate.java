@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemGoldChocolate extends ElementsChocolate.ModElement {
 
     @GameRegistry.ObjectHolder("chocolate:goldchocolate")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemGoldChocolate(ElementsChocolate instance) {
         super(instance, 34);
@@ -35,7 +35,7 @@ public class ItemGoldChocolate extends ElementsChocolate.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocolate:goldchocolate", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chocolate:goldchocolate", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {
@@ -47,7 +47,7 @@ public class ItemGoldChocolate extends ElementsChocolate.ModElement {
 
             func_77655_b("goldchocolate");
 
-            // Must match chocolate:goldchocolate in the holder above, or block stays null in
+            // Must match chocolate:goldchocolate in the holder above, or item stays null in
             // registerModels.
             setRegistryName("goldchocolate");
 

@@ -35,7 +35,7 @@ public class WorldChocolatedimension extends ElementsChocolate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemChocolatedimension.block, 0, new ModelResourceLocation("chocolate:chocolatedimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemChocolatedimension.item, 0, new ModelResourceLocation("chocolate:chocolatedimension", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {
 

@@ -10,13 +10,13 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Single food item. The field named block holds an Item, which Forge injects under
- * chocolate:chocolate and is null until registered.
+ * Single food item. Forge injects it into item under chocolate:chocolate; item is null until
+ * registered.
  */
 @ChocolateModElements.ModElement.Tag
 public class ChocolateItem extends ChocolateModElements.ModElement {
 	@ObjectHolder("chocolate:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolateItem(ChocolateModElements instance) {
 		super(instance, 22);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocolateModElements.ModElement.Tag
 public class Chocolate_ingotAxeItem extends ChocolateModElements.ModElement {
 	@ObjectHolder("chocolate:chocolate_ingot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chocolate_ingotAxeItem(ChocolateModElements instance) {
 		super(instance, 8);
 	}
@@ -44,7 +44,7 @@ public class Chocolate_ingotAxeItem extends ChocolateModElements.ModElement {
 			// This builds a new Ingredient on every call and reads the ingot holder at that
 			// moment. It must only be called after the ingot item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Chocolate_ingotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Chocolate_ingotIngotItem.item));
 			}
 		}, 1, -1.6f, new Item.Properties().func_200916_a(ChocolateModItemGroup.tab)) {
 		}.setRegistryName("chocolate_ingot_axe"));

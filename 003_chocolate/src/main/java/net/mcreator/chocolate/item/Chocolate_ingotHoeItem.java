@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocolateModElements.ModElement.Tag
 public class Chocolate_ingotHoeItem extends ChocolateModElements.ModElement {
 	@ObjectHolder("chocolate:chocolate_ingot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chocolate_ingotHoeItem(ChocolateModElements instance) {
 		super(instance, 11);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocolateModElements.ModElement.Tag
 public class Chocolate_ingotIngotItem extends ChocolateModElements.ModElement {
 	@ObjectHolder("chocolate:chocolate_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chocolate_ingotIngotItem(ChocolateModElements instance) {
 		super(instance, 6);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocolateModElements.ModElement.Tag
 public class Chocolate_ingotPickaxeItem extends ChocolateModElements.ModElement {
 	@ObjectHolder("chocolate:chocolate_ingot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chocolate_ingotPickaxeItem(ChocolateModElements instance) {
 		super(instance, 7);
 	}
@@ -41,10 +41,10 @@ public class Chocolate_ingotPickaxeItem extends ChocolateModElements.ModElement 
 				return 37;
 			}
 
-			// This reads Chocolate_ingotIngotItem.block on each call, so the call must come after
+			// This reads Chocolate_ingotIngotItem.item on each call, so the call must come after
 			// that item is registered. A new Ingredient is built each time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Chocolate_ingotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Chocolate_ingotIngotItem.item));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ChocolateModItemGroup.tab)) {
 		}.setRegistryName("chocolate_ingot_pickaxe"));

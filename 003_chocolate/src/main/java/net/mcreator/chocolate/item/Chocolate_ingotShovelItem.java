@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocolateModElements.ModElement.Tag
 public class Chocolate_ingotShovelItem extends ChocolateModElements.ModElement {
 	@ObjectHolder("chocolate:chocolate_ingot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chocolate_ingotShovelItem(ChocolateModElements instance) {
 		super(instance, 10);
 	}
@@ -44,7 +44,7 @@ public class Chocolate_ingotShovelItem extends ChocolateModElements.ModElement {
 			// A fresh Ingredient is built per call from the ingot holder, which is only populated
 			// once the ingot item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Chocolate_ingotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Chocolate_ingotIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ChocolateModItemGroup.tab)) {
 		}.setRegistryName("chocolate_ingot_shovel"));

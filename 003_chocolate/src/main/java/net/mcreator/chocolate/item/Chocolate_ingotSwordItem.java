@@ -19,7 +19,7 @@ public class Chocolate_ingotSwordItem extends ChocolateModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it stays null.
 	 */
 	@ObjectHolder("chocolate:chocolate_ingot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chocolate_ingotSwordItem(ChocolateModElements instance) {
 		super(instance, 9);
 	}
@@ -50,7 +50,7 @@ public class Chocolate_ingotSwordItem extends ChocolateModElements.ModElement {
 			// The ingredient is built on each call, so it reads the ingot field after Forge has
 			// filled it, not the null seen at class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Chocolate_ingotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Chocolate_ingotIngotItem.item));
 			}
 		}, 3, -0.7f, new Item.Properties().func_200916_a(ChocolateModItemGroup.tab)) {
 		}.setRegistryName("chocolate_ingot_sword"));

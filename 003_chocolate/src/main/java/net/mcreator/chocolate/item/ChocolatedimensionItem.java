@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ChocolatedimensionItem extends Item {
 	@ObjectHolder("chocolate:chocolatedimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolatedimensionItem() {
 		super(new Item.Properties().func_200916_a(ChocolateModItemGroup.tab).func_200918_c(64));
 	}

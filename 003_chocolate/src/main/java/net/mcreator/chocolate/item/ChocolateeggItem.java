@@ -15,7 +15,7 @@ public class ChocolateeggItem extends ChocolateModElements.ModElement {
 	 * This stays null until Forge registers an item under this id.
 	 */
 	@ObjectHolder("chocolate:chocolateegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolateeggItem(ChocolateModElements instance) {
 		super(instance, 24);
 	}

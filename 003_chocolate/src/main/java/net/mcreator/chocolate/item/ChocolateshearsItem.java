@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocolateModElements.ModElement.Tag
 public class ChocolateshearsItem extends ChocolateModElements.ModElement {
 	@ObjectHolder("chocolate:chocolateshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolateshearsItem(ChocolateModElements instance) {
 		super(instance, 32);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocolateModElements.ModElement.Tag
 public class GoldChocolateItem extends ChocolateModElements.ModElement {
 	@ObjectHolder("chocolate:gold_chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldChocolateItem(ChocolateModElements instance) {
 		super(instance, 34);
 	}

@@ -22,7 +22,7 @@ public class ChocolateModItemGroup extends ChocolateModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChocolateItem.block);
+				return new ItemStack(ChocolateItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
