@@ -45,17 +45,17 @@ public class ItemChocolate_ingotArmor extends ElementsChocolate.ModElement {
      */
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHOCOLATE_INGOTARMOR", "chocolate:ertyui", 15, new int[]{2, 6, 5, 2},
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CHOCOLATE_INGOTARMOR", "chocolate:ertyui", 15, new int[]{2, 6, 5, 2},
                 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-        // Every lambda captures the same enuma, so all four pieces share enchantability 9 and
-        // toughness 0.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        // Every lambda captures the same armormaterial, so all four pieces share enchantability 9
+        // and toughness 0.
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("chocolate_ingotarmorhelmet").setRegistryName("chocolate_ingotarmorhelmet").func_77637_a(TabChocolateMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("chocolate_ingotarmorbody").setRegistryName("chocolate_ingotarmorbody").func_77637_a(TabChocolateMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("chocolate_ingotarmorlegs").setRegistryName("chocolate_ingotarmorlegs").func_77637_a(TabChocolateMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("chocolate_ingotarmorboots").setRegistryName("chocolate_ingotarmorboots").func_77637_a(TabChocolateMod.tab));
     }
 

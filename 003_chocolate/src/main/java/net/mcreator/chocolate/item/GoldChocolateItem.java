@@ -47,9 +47,9 @@ public class GoldChocolateItem extends ChocolateModElements.ModElement {
 			{
 				// A new map is built on each use. The procedure receives only the "entity" key, so
 				// it has no position or world unless it reads them from the entity.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GoldChocolateQuandoIlCiboVieneMangiatoProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GoldChocolateQuandoIlCiboVieneMangiatoProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -216,20 +216,18 @@ public class ChocolateBiomeBiome extends ChocolateModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> placed,
 				MutableBoundingBox bounds) {
 			// Four trees in five return here without changing anything.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// This needs at least one log position, otherwise get(0) throws. The first log's
 				// height is the base, and only logs up to 2 blocks above it are used.
-				int i = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
-				}).forEach((trunkPos) -> {
+				int baseY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each of those logs has a 25% chance. The
 						// neighbour is found through the opposite direction, and since all four
 						// directions are looped, every side can still be chosen.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Air is written only where this check on the target position passes.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), placed, bounds);
